@@ -15,7 +15,7 @@ import kawa.lib.strings;
 public class Screen1$frame1 extends ModuleBody {
     Object $인덱스;
 
-    final ModuleMethod lambda$Fn316 = new ModuleMethod(this, 2, (Object) null, 0);
+    final ModuleMethod lambda$Fn316 = new ModuleMethod(this, 2, null, 0);
 
     Object lambda317() throws Throwable {
         // A Package in $인덱스 means it is unbound, so this raises a runtime error instead of
